@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.ToDoubleFunction;
+import java.util.function.UnaryOperator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -55,10 +56,11 @@ public class Main {
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			System.out.println("item " + id);
 		Map<String, String> language = language(modId);
+		UnaryOperator<String> translate = key -> language.getOrDefault(key, key);
 		for (CreativeModeTab tab : Registry.of(Registries.f_279569_).getValues()) {
-			System.out.println("tab \"" + language.getOrDefault(tab.getDisplayName().key(), tab.getDisplayName().key()) + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()));
+			System.out.println("tab \"" + translate.apply(tab.getDisplayName().key()) + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()));
 			for (ItemStack entry : tab.getDisplayItems())
-				System.out.println("  " + ForgeRegistries.ITEMS.getKey(entry.getItem()) + " \"" + language.getOrDefault(descriptionId(entry.getItem()), descriptionId(entry.getItem())) + "\"");
+				System.out.println("  " + ForgeRegistries.ITEMS.getKey(entry.getItem()) + " \"" + translate.apply(descriptionId(entry.getItem())) + "\"");
 		}
 		for (int i = 0; i < args.length; i += 2)
 			place(new ResourceLocation(modId, args[i]), i + 1 < args.length ? args[i + 1] : "");

@@ -17,10 +17,6 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
