@@ -26,7 +26,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
 		f_49792_ = builder.create();
