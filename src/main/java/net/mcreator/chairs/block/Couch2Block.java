@@ -27,7 +27,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Couch block with a six-way FACING. Its outline reaches far past one block cell, while the method
- * under the collision heading ignores the state.
+ * under the visual shape heading ignores the state.
  */
 public class Couch2Block extends Block {
 
@@ -71,7 +71,7 @@ public class Couch2Block extends Block {
         return 0;
     }
 
-    // --- COLLISION ---
+    // --- VISUAL SHAPE ---
     @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos,
                                         CollisionContext context) {
@@ -79,7 +79,7 @@ public class Couch2Block extends Block {
         return Shapes.m_83040_();
     }
 
-    // --- VISUAL SHAPE ---
+    // --- OUTLINE ---
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Coordinates are in sixteenths of a block and run well outside 0..16. The outermost boxes

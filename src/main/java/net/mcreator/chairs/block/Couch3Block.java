@@ -27,7 +27,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Couch block with a six-way FACING. Its outline reaches past one block cell, while the method
- * under the collision heading ignores the state.
+ * under the visual shape heading ignores the state.
  */
 public class Couch3Block extends Block {
 
@@ -70,7 +70,7 @@ public class Couch3Block extends Block {
         return 0;
     }
 
-    // --- COLLISION ---
+    // --- VISUAL SHAPE ---
     @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos,
                                         CollisionContext context) {
@@ -78,7 +78,7 @@ public class Couch3Block extends Block {
         return Shapes.m_83040_();
     }
 
-    // --- VISUAL SHAPE ---
+    // --- OUTLINE ---
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Sixteenths of a block, reaching outside 0..16. The widest box spans x -13.05..29.05,

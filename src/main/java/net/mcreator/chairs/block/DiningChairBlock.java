@@ -36,7 +36,7 @@ public class DiningChairBlock extends Block {
 	public DiningChairBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_)
 				.m_60913_(1.0F, 10.0F).m_60955_().m_60924_((state, reader, pos) -> false));
-		// NORTH is the default facing. FACING must stay in the property list at line 190, or the
+		// NORTH is the default facing. FACING must stay in the property list in m_7926_, or the
 		// default state cannot carry it.
 		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
 	}

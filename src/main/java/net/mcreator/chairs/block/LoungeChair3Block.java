@@ -94,7 +94,7 @@ public class LoungeChair3Block extends Block {
 						m_49796_(0.72943, 1.23873, 3.95, 2.72943, 15.23873, 12.95), m_49796_(0.72943, 1.16373, 12.8, 2.72943, 5.16373, 26.8),
 						m_49796_(3, 4.25853, 10, 13, 7.25853, 17));
 			// Here the backrest runs from z -10.85 to 6.15. That reaches more than ten units into
-			// the neighbouring cell, which is further out than in any other facing.
+			// the neighbouring cell, as far as UP reaches past 16.
 			case DOWN:
 				return Shapes.m_83124_
 

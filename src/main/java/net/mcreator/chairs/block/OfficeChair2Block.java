@@ -54,7 +54,7 @@ public class OfficeChair2Block extends Block {
 		return 0;
 	}
 
-	// No collision: entities pass through the chair
+	// No visual shape
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();

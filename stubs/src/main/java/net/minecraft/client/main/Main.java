@@ -21,6 +21,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 
 import net.minecraft.core.Direction;
@@ -93,8 +94,14 @@ public class Main {
 		return modId.group(1);
 	}
 
-	/** The mod's English language file, assets/<modid>/lang/en_us.json: translation key to text. */
+	/**
+	 * The mod's English language file, assets/<modid>/lang/en_us.json: translation key to text. As
+	 * in the game, the mod's resources are read only when its pack.mcmeta holds a "pack" section.
+	 */
 	public static Map<String, String> language(String modId) throws Exception {
+		Path pack = Path.of(Main.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent().resolve("pack.mcmeta");
+		if (!Files.exists(pack) || !JsonParser.parseString(Files.readString(pack)).getAsJsonObject().has("pack"))
+			return Map.of();
 		try (Reader reader = new InputStreamReader(Main.class.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
 			return new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {}.getType());
 		}
