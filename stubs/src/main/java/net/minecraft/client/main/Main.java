@@ -4,7 +4,6 @@
 package net.minecraft.client.main;
 
 import java.io.File;
-import java.io.InputStreamReader;
 import java.io.Reader;
 import java.math.BigDecimal;
 import java.net.URL;
@@ -76,7 +75,7 @@ public class Main {
 		URL modsToml = loader.getResource("META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 		modId.find();
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path root = modRoot();
 		IEventBus bus = new EventBus();
 		FMLJavaModLoadingContext.begin(bus);
 		try (Stream<Path> files = Files.walk(root)) {
@@ -94,15 +93,20 @@ public class Main {
 		return modId.group(1);
 	}
 
+	/** The folder that holds the mod: META-INF/mods.toml with its classes and resources. */
+	static Path modRoot() throws Exception {
+		return Path.of(Main.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+	}
+
 	/**
 	 * The mod's English language file, assets/<modid>/lang/en_us.json: translation key to text. As
 	 * in the game, the mod's resources are read only when its pack.mcmeta holds a "pack" section.
 	 */
 	public static Map<String, String> language(String modId) throws Exception {
-		Path pack = Path.of(Main.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent().resolve("pack.mcmeta");
+		Path pack = modRoot().resolve("pack.mcmeta");
 		if (!Files.exists(pack) || !JsonParser.parseString(Files.readString(pack)).getAsJsonObject().has("pack"))
 			return Map.of();
-		try (Reader reader = new InputStreamReader(Main.class.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
+		try (Reader reader = Files.newBufferedReader(pack.resolveSibling("assets/" + modId + "/lang/en_us.json"))) {
 			return new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {}.getType());
 		}
 	}
