@@ -59,7 +59,7 @@ public class Bench4Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = (Direction)state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		switch (direction) {
 			case NORTH ->  shape = m_49796_(-8, 8, 2, 24, 10, 13);
 			// New x is 16 minus NORTH z, and new z is NORTH x.

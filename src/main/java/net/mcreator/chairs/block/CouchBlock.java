@@ -145,6 +145,6 @@ public class CouchBlock extends Block {
         List<ItemStack> dropsOriginal = super.m_49635_(blockstate, context);
         // When the parent gives no drops, the block still drops exactly one of itself, so it is
         // never lost when it is broken.
-        return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, (int) 1));
+        return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
     }
 }

@@ -38,7 +38,7 @@ public class DiningChairBlock extends Block {
 				.m_60913_(1.0F, 10.0F).m_60955_().m_60924_((state, reader, pos) -> false));
 		// NORTH is the default facing. FACING must stay in the property list in m_7926_, or the
 		// default state cannot carry it.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class DiningChairBlock extends Block {
 		// run 0 to 16 per block, so the NORTH back at z 11.7991 to 14.7991 becomes z 16 - 14.7991
 		// = 1.2009 to 16 - 11.7991 = 4.2009 in the default case. Editing one facing means
 		// mirroring or swapping axes by hand in all six.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Some boxes leave the 0 to 16 cell. The back reaches 23.75 high, the armrests run
 				// from -0.87057 to 16.87057, and the legs start at -0.06986.
@@ -207,20 +207,20 @@ public class DiningChairBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING is taken from the placement context's direction passed through m_122424_, so
 		// changing that call turns every newly placed chair.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is rotated; any other state value is kept.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is delegated to the state with the mapped FACING, so it depends on the
 		// rotation handling above.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

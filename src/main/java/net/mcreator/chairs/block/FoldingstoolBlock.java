@@ -40,7 +40,7 @@ public class FoldingstoolBlock extends Block {
 		// The starting state faces NORTH, which is the layout every other branch of m_5940_ is
 		// derived from.
 		this.m_49959_(
-				(BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING,
+				this.f_49792_.m_61090_().m_61124_(FACING,
 						Direction.NORTH));
 	}
 
@@ -204,13 +204,13 @@ public class FoldingstoolBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The facing comes from m_7820_ of the context, passed through m_122424_. A value not
 		// listed in the switch gets the SOUTH layout.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Replaces only FACING with its rotated value.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

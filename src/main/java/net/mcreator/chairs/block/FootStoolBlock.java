@@ -36,7 +36,7 @@ public class FootStoolBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		this.m_49959_(
-				(BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING,
+				this.f_49792_.m_61090_().m_61124_(FACING,
 						Direction.NORTH));
 	}
 
@@ -155,13 +155,13 @@ public class FootStoolBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The facing comes from m_7820_ of the context, through m_122424_. Unlisted values get the
 		// SOUTH layout.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Replaces only FACING with its rotated value.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

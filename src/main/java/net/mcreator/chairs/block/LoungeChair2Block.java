@@ -34,7 +34,7 @@ public class LoungeChair2Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. This is the facing used whenever placement or a state
 		// change does not set one.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class LoungeChair2Block extends Block {
 		VoxelShape shape;
 		// All six directions are handled because FACING can hold any of them, including UP and
 		// DOWN when the placement context points vertically.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// Several boxes run outside the 0–16 cell, such as x −1 to 17 and the back top
 				// reaching y 30.14088, so this shape extends into neighbouring positions. The
@@ -225,12 +225,12 @@ public class LoungeChair2Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Facing is derived from the placement context rather than fixed, so one item can produce
 		// any of the six shapes.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -239,7 +239,7 @@ public class LoungeChair2Block extends Block {
 	 */
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -34,7 +34,7 @@ public class MetalStoolBlock extends Block {
 		// The last predicate answers false for every state and position.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// New blocks start out facing NORTH until placement sets FACING.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class MetalStoolBlock extends Block {
 		// Every case builds the same fourteen boxes turned to match FACING, and some boxes reach
 		// past the block cell (y down to -0.31986, x up to 14.67141 in a 0..16 grid), so edits to
 		// one case must be repeated in all six.
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(3, 4, 3, 13, 6, 13), m_49796_(2, 9.81319, 2, 8, 10.81319, 14), m_49796_(1.57859, -0.06986, 1.60181, 3.57859, 10.93014, 3.60181),
 						m_49796_(1.32859, -0.31986, 1.35181, 3.82859, 3.18014, 3.85181), m_49796_(12.42141, -0.06986, 1.60181, 14.42141, 10.93014, 3.60181),

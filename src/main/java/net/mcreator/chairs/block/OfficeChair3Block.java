@@ -38,7 +38,7 @@ public class OfficeChair3Block extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f)
                 .m_60955_().m_60924_((bs, br, bp) -> false));
         // New states start facing NORTH until another value is set.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -69,7 +69,7 @@ public class OfficeChair3Block extends Block {
         // box must be repeated in all six cases. For example, the NORTH box (7.88659, 10.9669, 0)
         // to (15.88659, 13.9669, 14) becomes x 2..16 for EAST (x = 16 - z) with z
         // 7.88659..15.88659 (z = x).
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // Box bounds here run from -2.16159 up to 26.9669, so the union is not confined to
                 // 0..16 on any axis. The parts past 16 on y hold the backrest.
@@ -162,19 +162,19 @@ public class OfficeChair3Block extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes. The mapped direction picks the matching case in the shape switch.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring also acts on FACING alone, through the direction that Mirror maps it to.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -45,7 +45,7 @@ public class OfficeChairBlock extends Block {
                 .m_60924_((bs, br, bp) -> false));
         // The starting state has FACING set to NORTH. NORTH is also the case the other five
         // outlines are derived from.
-        m_49959_((BlockState) f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -86,7 +86,7 @@ public class OfficeChairBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(1, 12.0331, 0.78507, 15, 14.0331, 7.78507),
                         m_49796_(1, 12.0331, 7.55825, 15, 14.0331, 14.55825),
@@ -289,20 +289,20 @@ public class OfficeChairBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // FACING is not the context's direction as returned. It is that direction passed through
         // m_122424_ first.
-        return (BlockState) m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+        return m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes here. The new value is whatever rot maps the current FACING to.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // The mirror is applied as a rotation taken from the current FACING, so FACING is again
         // the only property changed.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
