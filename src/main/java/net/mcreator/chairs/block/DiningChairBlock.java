@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -75,7 +74,6 @@ public class DiningChairBlock extends Block {
 				// from -0.87057 to 16.87057, and the legs start at -0.06986.
 				shape = Shapes.m_83124_(
 					m_49796_(2.07859, -0.0698600, 1.9509, 4.07859, 4.93014, 3.9509),
-					new VoxelShape[] {
 						m_49796_(1.82859, 3.68014, 1.7009, 4.32859, 7.18014, 4.2009),
 						m_49796_(11.67141, 3.68014, 1.7009, 14.17141, 7.18014, 4.2009),
 						m_49796_(11.92141, -0.0698600, 1.9509, 13.92141, 4.93014, 3.9509),
@@ -90,12 +88,11 @@ public class DiningChairBlock extends Block {
 						//Armrests Dining Chair
 						m_49796_(13.87057, 7.80000, 3.82377, 16.87057, 17.80000, 14.82377),
 						m_49796_(-0.87057, 7.80000, 3.82377, 2.12943, 17.80000, 14.82377)
-					});
+					);
 				break;
 			case EAST:
 				shape = Shapes.m_83124_(
 					m_49796_(12.0491, -0.0698600, 2.07859, 14.0491, 4.93014, 4.07859),
-					new VoxelShape[] {
 						m_49796_(11.7991, 3.68014, 1.82859, 14.2991, 7.18014, 4.32859),
 						m_49796_(11.7991, 3.68014, 11.67141, 14.2991, 7.18014, 14.17141),
 						m_49796_(12.0491, -0.0698600, 11.92141, 14.0491, 4.93014, 13.92141),
@@ -110,12 +107,11 @@ public class DiningChairBlock extends Block {
 						//Armrests Dining Chair
 						m_49796_(1.17623, 7.80000, 13.87057, 12.17623, 17.80000, 16.87057),
 						m_49796_(1.17623, 7.80000, -0.87057, 12.17623, 17.80000, 2.12943)
-					});
+					);
 				break;
 			case WEST:
 				shape = Shapes.m_83124_(
 					m_49796_(1.9509, -0.0698600, 11.92141, 3.9509, 4.93014, 13.92141),
-					new VoxelShape[] {
 						m_49796_(1.7009, 3.68014, 11.67141, 4.2009, 7.18014, 14.17141),
 						m_49796_(1.7009, 3.68014, 1.82859, 4.2009, 7.18014, 4.32859),
 						m_49796_(1.9509, -0.0698600, 2.07859, 3.9509, 4.93014, 4.07859),
@@ -130,12 +126,11 @@ public class DiningChairBlock extends Block {
 						//Armrests Dining Chair
 						m_49796_(3.82377, 7.80000, -0.87057, 14.82377, 17.80000, 2.12943),
 						m_49796_(3.82377, 7.80000, 13.87057, 14.82377, 17.80000, 16.87057)
-					});
+					);
 				break;
 			case UP:
 				shape  = Shapes.m_83124_(
 					m_49796_(2.07859, 12.0491, -0.0698600, 4.07859, 14.0491, 4.93014),
-					new VoxelShape[] {
 						m_49796_(1.82859, 11.7991, 3.68014, 4.32859, 14.2991, 7.18014),
 						m_49796_(11.67141, 11.7991, 3.68014, 14.17141, 14.2991, 7.18014),
 						m_49796_(11.92141, 12.0491, -0.0698600, 13.92141, 14.0491, 4.93014),
@@ -150,12 +145,11 @@ public class DiningChairBlock extends Block {
 						//Armrests Dining Chair
 						m_49796_(13.87057, 1.17623, 7.80000, 16.87057, 12.17623, 17.80000),
 						m_49796_(-0.87057, 1.17623, 7.80000, 2.12943, 12.17623, 17.80000)
-					});
+					);
 				break;
 			case DOWN:
 				shape = Shapes.m_83124_(
 					m_49796_(2.07859, 1.9509, 11.0698600, 4.07859, 3.9509, 16.0698600),
-					new VoxelShape[] {
 						m_49796_(1.82859, 1.7009, 8.8198600, 4.32859, 4.2009, 12.3198600),
 						m_49796_(11.67141, 1.7009, 8.8198600, 14.17141, 4.2009, 12.3198600),
 						m_49796_(11.92141, 1.9509, 11.0698600, 13.92141, 3.9509, 16.0698600),
@@ -170,14 +164,13 @@ public class DiningChairBlock extends Block {
 						//Armrests Dining Chair
 						m_49796_(13.87057, 3.82377, -1.80000, 16.87057, 14.82377, 8.20000),
 						m_49796_(-0.87057, 3.82377, -1.80000, 2.12943, 14.82377, 8.20000)
-					});
+					);
 				break;
 			// Direction has six values and the five above are named, so this case serves SOUTH. It
 			// also keeps shape definitely assigned for the compiler.
 			default:
 				shape = Shapes.m_83124_(
 					m_49796_(11.92141, -0.0698600, 12.0491, 13.92141, 4.93014, 14.0491),
-					new VoxelShape[] {
 						m_49796_(11.67141, 3.68014, 11.7991, 14.17141, 7.18014, 14.2991),
 						m_49796_(1.82859, 3.68014, 11.7991, 4.32859, 7.18014, 14.2991),
 						m_49796_(2.07859, -0.0698600, 12.0491, 4.07859, 4.93014, 14.0491),
@@ -192,7 +185,7 @@ public class DiningChairBlock extends Block {
 						//Armrests Dining Chair
 						m_49796_(-0.87057, 7.80000, 1.17623, 2.12943, 17.80000, 12.17623),
 						m_49796_(13.87057, 7.80000, 1.17623, 16.87057, 17.80000, 12.17623)
-					});
+					);
 				break;
 		}
 		return shape;
@@ -200,7 +193,7 @@ public class DiningChairBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override
