@@ -66,8 +66,7 @@ public class Bench2Block extends Block {
 		// NORTH seat spans x -8..24, and the 3-thick end pieces sit at -11..-8 and 24..27, so the
 		// outline covers 38 units along x.
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH ->  {
 				shape = Shapes.m_83124_(m_49796_(-8, 11, 2, 24, 13, 14),
 					m_49796_(24, 3, 1, 27, 10, 4),

@@ -63,8 +63,7 @@ public class Bench3Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH ->  {
 				// The back pieces sit at high z, 12.24..14.29, and rise to y 26.05, past the 16 of
 				// one block.

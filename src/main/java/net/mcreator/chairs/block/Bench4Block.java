@@ -59,8 +59,7 @@ public class Bench4Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH ->  shape = m_49796_(-8, 8, 2, 24, 10, 13);
 			// New x is 16 minus NORTH z, and new z is NORTH x.
 			case EAST ->   shape = m_49796_(3, 8, -8, 14, 10, 24);

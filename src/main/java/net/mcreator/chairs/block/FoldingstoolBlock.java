@@ -68,11 +68,9 @@ public class FoldingstoolBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// The cases cover NORTH, EAST, WEST, UP and DOWN, and default serves SOUTH. Every call
 		// rebuilds all sixteen boxes; nothing is cached.
-		Direction direction = state.m_61143_(FACING);
-		shape = switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			// This is the base layout. Coordinates leave the 0..16 range: x runs from -0.12156 to
 			// 16.12156, and y goes down to -2.75.
 			case NORTH ->
@@ -189,7 +187,6 @@ public class FoldingstoolBlock extends Block {
 							m_49796_(7, -1.5, 1.5, 9, 14.5, 2.5),
 							m_49796_(7, -1.5, 1, 9, 14.5, 2));
 		};
-		return shape;
 	}
 
 	@Override

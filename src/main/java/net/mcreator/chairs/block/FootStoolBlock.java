@@ -64,10 +64,8 @@ public class FootStoolBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// The default branch serves SOUTH. All ten boxes are rebuilt on every call.
-		Direction direction = state.m_61143_(FACING);
-		shape = switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			// The first two boxes are symmetric in x and z, so they are identical in every
 			// side-facing branch. The other eight are arranged in 3-unit and 3.5-unit pairs that
 			// reach down to y -0.31986.
@@ -141,7 +139,6 @@ public class FootStoolBlock extends Block {
 							m_49796_(2.57859, 1.93014, 2.60181, 5.57859, 4.93014, 5.60181),
 							m_49796_(2.32859, -0.31986, 2.35181, 5.82859, 3.18014, 5.85181));
 		};
-		return shape;
 	}
 
 	@Override
