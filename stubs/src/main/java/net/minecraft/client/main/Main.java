@@ -6,8 +6,6 @@ package net.minecraft.client.main;
 import java.io.File;
 import java.io.Reader;
 import java.math.BigDecimal;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -71,10 +69,9 @@ public class Main {
 	 */
 	public static String load() throws Exception {
 		ClassLoader loader = Main.class.getClassLoader();
-		URL modsToml = loader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		modId.find();
 		Path root = modRoot();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		modId.find();
 		IEventBus bus = new EventBus();
 		FMLJavaModLoadingContext.begin(bus);
 		try (Stream<Path> files = Files.walk(root)) {
